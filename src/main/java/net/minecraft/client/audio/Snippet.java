@@ -1,0 +1,6 @@
+package net.minecraft.client.audio;
+
+public class Snippet {
+	public static void main(String[] args) {
+	}
+}
