@@ -1,0 +1,70 @@
+// Stand-in for the legacy sign-in service, which cannot be reached here: a small HTTP server on 127.0.0.1
+// that knows the accounts it is given at start. The client reaches it through the JVM's HTTP proxy setting.
+package signin;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.sun.net.httpserver.HttpServer;
+
+public class LegacyLoginServer
+{
+    /**
+     * Args: the port, then each account as name:password
+     */
+    public static void main(String[] args) throws Exception
+    {
+        String[] accounts = new String[args.length - 1];
+        System.arraycopy(args, 1, accounts, 0, accounts.length);
+        start(Integer.parseInt(args[0]), accounts);
+    }
+
+    /**
+     * Serves on 127.0.0.1 at the given port (0 for a free one). A known user with the right password gets
+     * "13:ok:name:session id" with a new session id; anything else gets "Bad login".
+     */
+    public static HttpServer start(int port, String... accounts) throws Exception
+    {
+        final Map<String, String> passwords = new HashMap<String, String>();
+
+        for (String account : accounts)
+        {
+            int colon = account.indexOf(':');
+            passwords.put(account.substring(0, colon), account.substring(colon + 1));
+        }
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange ->
+        {
+            Map<String, String> query = new HashMap<String, String>();
+            String rawQuery = exchange.getRequestURI().getRawQuery();
+
+            for (String pair : (rawQuery == null ? "" : rawQuery).split("&"))
+            {
+                int equals = pair.indexOf('=');
+
+                if (equals > 0)
+                {
+                    query.put(pair.substring(0, equals), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+                }
+            }
+
+            String user = query.get("user");
+            String password = query.get("password");
+            String answer = user != null && password != null && password.equals(passwords.get(user))
+                    ? "13:ok:" + user + ":" + UUID.randomUUID().toString().replace("-", "")
+                    : "Bad login";
+            byte[] body = (answer + "\n").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(body);
+            out.close();
+        });
+        server.start();
+        return server;
+    }
+}
