@@ -3,6 +3,7 @@
 package example;
 
 import java.io.File;
+import java.util.List;
 
 import net.minecraft.client.Hacks;
 import net.minecraft.client.gui.GuiAccountSwitcher;
@@ -37,7 +38,7 @@ public class HostExample
         System.out.println(mc.session == null ? "Session: none" : "Session: " + mc.session.username + " " + mc.session.sessionId);
     }
 
-    private static void addNames(java.util.List par1List, String par2Str)
+    private static void addNames(List par1List, String par2Str)
     {
         for (String name : par2Str.split(","))
         {

@@ -66,6 +66,11 @@ public class GuiAccountSwitcherTest
         }
     }
 
+    private void clickCancel()
+    {
+        mc.clickMouse(mc.currentScreen.width / 2, mc.currentScreen.height / 4 + 140, 0);
+    }
+
     private String draw()
     {
         PrintStream out = System.out;
@@ -96,7 +101,7 @@ public class GuiAccountSwitcherTest
         ClientNetHandler before = new ClientNetHandler("Alex", "id", null);
         mc.session = before;
         type("\tSteve");
-        mc.clickMouse(mc.currentScreen.width / 2, mc.currentScreen.height / 4 + 140, 0);
+        clickCancel();
         assertSame(parent, mc.currentScreen);
         assertSame(before, mc.session);
     }
@@ -114,7 +119,7 @@ public class GuiAccountSwitcherTest
     public void keyRepeatIsOnOnlyWhileOpen()
     {
         assertTrue(Keyboard.areRepeatEventsEnabled());
-        mc.clickMouse(mc.currentScreen.width / 2, mc.currentScreen.height / 4 + 140, 0);
+        clickCancel();
         assertFalse(Keyboard.areRepeatEventsEnabled());
     }
 
