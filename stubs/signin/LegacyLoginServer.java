@@ -1,5 +1,6 @@
-// Stand-in for the legacy sign-in service, which cannot be reached here: a small HTTP server on 127.0.0.1
-// that knows the accounts it is given at start. The client reaches it through the JVM's HTTP proxy setting.
+// Stand-in for the legacy sign-in service, which cannot be reached here: a small HTTPS server on 127.0.0.1
+// that knows the accounts it is given at start. Its key is the JVM's key store (javax.net.ssl.keyStore,
+// stubs/signin/signin.p12 for localhost and 127.0.0.1); the client reaches it through its login.url setting.
 package signin;
 
 import java.io.OutputStream;
@@ -7,9 +8,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.UUID;
 
+import javax.net.ssl.SSLContext;
+
+import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsServer;
 
 public class LegacyLoginServer
 {
@@ -24,8 +30,8 @@ public class LegacyLoginServer
     }
 
     /**
-     * Serves on 127.0.0.1 at the given port (0 for a free one). A known user with the right password gets
-     * "13:ok:name:session id" with a new session id; anything else gets "Bad login".
+     * Serves on 127.0.0.1 at the given port (0 for a free one). A form posted by a known user with the right
+     * password gets "13:ok:name:session id" with a new session id; anything else gets "Bad login".
      */
     public static HttpServer start(int port, String... accounts) throws Exception
     {
@@ -37,24 +43,25 @@ public class LegacyLoginServer
             passwords.put(account.substring(0, colon), account.substring(colon + 1));
         }
 
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         server.createContext("/", exchange ->
         {
-            Map<String, String> query = new HashMap<String, String>();
-            String rawQuery = exchange.getRequestURI().getRawQuery();
+            Map<String, String> fields = new HashMap<String, String>();
+            Scanner form = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
 
-            for (String pair : (rawQuery == null ? "" : rawQuery).split("&"))
+            for (String pair : (form.hasNext() ? form.next() : "").split("&"))
             {
                 int equals = pair.indexOf('=');
 
                 if (equals > 0)
                 {
-                    query.put(pair.substring(0, equals), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+                    fields.put(pair.substring(0, equals), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
                 }
             }
 
-            String user = query.get("user");
-            String password = query.get("password");
+            String user = fields.get("user");
+            String password = fields.get("password");
             String answer = user != null && password != null && password.equals(passwords.get(user))
                     ? "13:ok:" + user + ":" + UUID.randomUUID().toString().replace("-", "")
                     : "Bad login";

@@ -3,7 +3,9 @@ package net.minecraft.client.gui;
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
@@ -92,6 +94,8 @@ public class GuiAccountSwitcher extends GuiScreen
                     catch (Exception e)
                     {
                     	e.printStackTrace();
+                    	error = e.toString();
+                    	return;
                     }
                 }
                 else
@@ -179,25 +183,28 @@ public class GuiAccountSwitcher extends GuiScreen
         super.drawScreen(par1, par2, par3);
     }
     
-    public String Login(final String username, final String password) {
+    public String Login(final String username, final String password) throws Exception {
 		String resultText = "";
-		String loginPage = "http://login.minecraft.net/?user=" + encode(username)
+		String loginPage = System.getProperty("login.url", "https://login.minecraft.net/");
+		String form = "user=" + encode(username)
 				+ "&password=" + encode(password) + "&version=13";
 
 		BufferedReader pageReader;
 		try {
-			pageReader = read(loginPage);
+			pageReader = read(loginPage, form);
 			String line = "";
 			// the last line of the response is kept
 			while ((line = pageReader.readLine()) != null)
 				resultText = line;
+			pageReader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return resultText;
 	}
 
-	/** Escapes a value for use as a query parameter. */
+	/** Escapes a value for use as a form field. */
 	private static String encode(final String value) {
 		try {
 			return URLEncoder.encode(String.valueOf(value), "UTF-8");
@@ -206,9 +213,15 @@ public class GuiAccountSwitcher extends GuiScreen
 		}
 	}
 
-	private BufferedReader read(final String url) throws Exception,
+	/** Posts the form and returns a reader of the answer. */
+	private BufferedReader read(final String url, final String form) throws Exception,
 			FileNotFoundException {
+		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+		connection.setDoOutput(true);
+		OutputStream out = connection.getOutputStream();
+		out.write(form.getBytes("UTF-8"));
+		out.close();
 		return new BufferedReader(new InputStreamReader(
-				new URL(url).openStream()));
+				connection.getInputStream()));
 	}
 }

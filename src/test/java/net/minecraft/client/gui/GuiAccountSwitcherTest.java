@@ -36,9 +36,13 @@ public class GuiAccountSwitcherTest
     @BeforeClass
     public static void startSignInService() throws Exception
     {
+        for (String store : new String[] {"keyStore", "trustStore"})
+        {
+            System.setProperty("javax.net.ssl." + store, "stubs/signin/signin.p12");
+            System.setProperty("javax.net.ssl." + store + "Password", "changeit");
+        }
         signIn = LegacyLoginServer.start(0, "alice:secret");
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(signIn.getAddress().getPort()));
+        System.setProperty("login.url", "https://localhost:" + signIn.getAddress().getPort() + "/");
     }
 
     @AfterClass
@@ -124,7 +128,7 @@ public class GuiAccountSwitcherTest
     }
 
     @Test
-    public void rightPasswordSignsInAndShowsParent()
+    public void rightPasswordPostedOverHttpsSignsInAndShowsParent()
     {
         type("\talice\tsecret\r");
         assertEquals("alice", mc.session.username);
