@@ -76,17 +76,17 @@ public class GuiAccountSwitcher extends GuiScreen
                 	final String password = passwordTextField.getText();
                     try
                     {
-                    	final String realRsult = Login(data, password).trim();
-                    	if (realRsult == null || !realRsult.contains(":"))
+                    	final String response = Login(data, password).trim();
+                    	if (response == null || !response.contains(":"))
                     	{
-                    		error = realRsult;
+                    		error = response;
                     		return;
                     	}
-                    	String[] result = realRsult.split(":");
+                    	String[] result = response.split(":");
 
                         if (result.length > 1)
                         {
-                        	mc.session = new ClientNetHandler(result[2], result[3], realRsult);
+                        	mc.session = new ClientNetHandler(result[2], result[3], response);
                         }
 
                         mc.displayGuiScreen(this.parentScreen);
