@@ -72,11 +72,11 @@ public class GuiAccountSwitcher extends GuiScreen
             {
                 if (this.passwordTextField.getText().length() > 0)
                 {
-                	final String data = usernameTextField.getText();
+                	final String username = usernameTextField.getText();
                 	final String password = passwordTextField.getText();
                     try
                     {
-                    	final String response = Login(data, password).trim();
+                    	final String response = Login(username, password).trim();
                     	if (response == null || !response.contains(":"))
                     	{
                     		error = response;
