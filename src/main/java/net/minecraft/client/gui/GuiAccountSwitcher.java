@@ -1,7 +1,6 @@
 package net.minecraft.client.gui;
 
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
@@ -214,8 +213,7 @@ public class GuiAccountSwitcher extends GuiScreen
 	}
 
 	/** Posts the form and returns a reader of the answer. */
-	private BufferedReader read(final String url, final String form) throws Exception,
-			FileNotFoundException {
+	private BufferedReader read(final String url, final String form) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 		connection.setDoOutput(true);
 		OutputStream out = connection.getOutputStream();
